@@ -81,7 +81,7 @@ class VungleSDK
 	{
 		AdConfig pAdConfig = new AdConfig();
 		
-		pAdConfig.setSoundEnabled(!SoundEnabled);
+		pAdConfig.setSoundEnabled(SoundEnabled);
 		pAdConfig.setBackButtonImmediatelyEnabled(BackButtonImmediatelyEnabled);
 		pAdConfig.setIncentivized(IsIncentivized);
 		
