@@ -11,7 +11,7 @@ public class VungleHost
 		System.out.println("VungleIsAdPlayable " + sdk.VungleIsAdPlayable());
 		System.out.println("VunglePlayAd " + sdk.VunglePlayAd());
 		System.out.println("VunglePlayAdWithOptions " + sdk.VunglePlayAdWithOptions(flag(args, 1), flag(args, 2), flag(args, 3),
-				arg(args, 4), arg(args, 5), arg(args, 6), arg(args, 7), arg(args, 8) == null ? 0 : Integer.parseInt(arg(args, 8)),
+				arg(args, 4), arg(args, 5), arg(args, 6), arg(args, 7), args.length > 8 && !args[8].isEmpty() ? Integer.parseInt(args[8]) : 0,
 				arg(args, 9), arg(args, 10), arg(args, 11), arg(args, 12), arg(args, 13), arg(args, 14),
 				arg(args, 15), arg(args, 16), arg(args, 17), arg(args, 18)));
 	}
